@@ -1,0 +1,12 @@
+import sbt._
+import sbt.Keys._
+
+object AkkaTestDependenciesLine11_03Module {
+  def sbtdef: Def.SettingsDefinition =
+    // ++= appends these four to whatever dependencies were already listed.
+    libraryDependencies ++= Seq(
+      "com.typesafe.akka" %% "akka-actor"      % "2.2.0",
+      "com.typesafe.akka" %% "akka-testkit"    % "2.2.0",
+      "com.typesafe.akka" %% "akka-slf4j"      % "2.2.0",
+      "ch.qos.logback"    %  "logback-classic" % "1.0.13")
+}

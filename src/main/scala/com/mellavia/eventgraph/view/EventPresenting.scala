@@ -1,0 +1,29 @@
+package com.mellavia.eventgraph.view
+
+import com.mellavia.eventgraph.model.{Gender, Event}
+
+trait EventPresenting {
+
+  def presentEvent(event: Event): Unit = {
+    presentEvent(event, false)
+  }
+
+  def presentEvent(event: Event, listAttendees: Boolean = false): Unit = {
+    val view: StringBuilder = new StringBuilder
+    view ++= (("'" + event.name + "' @ " + event.location) + " from " + event.startTime + " - " + event.endTime) + "\n"
+    // Every gender other than Male lands in females.
+    val (males, females) = event.attending.partition(u => u.gender == Gender.Male)
+    // With no attendees this is 0/0 in Float, which gives NaN for both ratios.
+    val maleRatio = males.length.toFloat / (males.length + females.length)
+    // Complement of maleRatio, e.g. 3 males of 4 attendees gives 0.25.
+    val femaleRatio = 1 - maleRatio
+    view ++= "Attending: " + event.attending.size + " [males: " + males.size + " (" + maleRatio * 100 + "%) | females: " + females.size + " (" + femaleRatio * 100 + "%)]" + "\n"
+    if (listAttendees) {
+      for (user <- event.attending) {
+        view ++= "#" + user.id + " - " + user.firstName + " " + user.lastName + " (" + user.gender + ")\n"
+      }
+    }
+    Console.println(view)
+  }
+
+}
