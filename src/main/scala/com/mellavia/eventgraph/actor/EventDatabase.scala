@@ -2,6 +2,8 @@ package com.mellavia.eventgraph.actor
 
 import akka.actor.ActorLogging
 import akka.actor.Actor
+import akka.actor.Status
+import java.util.regex.PatternSyntaxException
 import com.mellavia.eventgraph.actor.EventDatabase._
 import com.mellavia.eventgraph.model.Event
 import com.mellavia.eventgraph.model.AttendingUser
@@ -23,9 +25,10 @@ class EventDatabase extends Actor with ActorLogging {
       attending(id) = a
       log.debug("{} users attending #{}", a.size, id)
     case SearchEvents(query) =>
-      // matches needs the regex to cover the whole name; an invalid pattern throws, and a default
-      // restart empties both maps.
-      sender ! events.values.filter(_.name.matches(query))
+      // matches needs the regex to cover the whole name; an invalid pattern is answered with a
+      // failure, and both maps stay.
+      sender ! (try events.values.filter(_.name.matches(query)).map(e => e.copy(attending = attending.getOrElse(e.id, Nil)))
+        catch { case e: PatternSyntaxException => Status.Failure(e) })
 
   }
 }

@@ -24,17 +24,17 @@ abstract class FqlBatcher( batchSize: Int, maxWait: FiniteDuration )
 	 * get executed soon.
 	 */
 	def addQuery( id:Long, fql:String ) {
-		// if this is the first item, then set a timeout
+		if( queries.size == batchSize ) {
+			// The size check runs before the new query is added, so a flushed batch holds exactly
+			// batchSize queries and this query starts the next one.
+			processBatch()
+		}
+		// if this is the first item of a batch, however the last one ended, then set a timeout
 		if( queries.size == 0 ) {
 			timeout = context.system.scheduler.scheduleOnce( maxWait ) {
 				log.info( "TIMEOUT!" )
 				processBatch()
 			}
-		}
-		else if( queries.size == batchSize ) {
-			// The size check runs before the new query is added, so a flushed batch holds exactly
-			// batchSize queries and this query starts the next one.
-			processBatch()
 		}
 
 		// Keyed by the id as a string, so a second query for the same id replaces the first;

@@ -11,8 +11,8 @@ trait EventPresenting {
   def presentEvent(event: Event, listAttendees: Boolean = false): Unit = {
     val view: StringBuilder = new StringBuilder
     view ++= (("'" + event.name + "' @ " + event.location) + " from " + event.startTime + " - " + event.endTime) + "\n"
-    // Every gender other than Male lands in females.
-    val (males, females) = event.attending.partition(u => u.gender == Gender.Male)
+    // Attendees of unknown gender count as neither males nor females.
+    val (males, females) = event.attending.filter(_.gender != Gender.Unknown).partition(u => u.gender == Gender.Male)
     // With no attendees this is 0/0 in Float, which gives NaN for both ratios.
     val maleRatio = males.length.toFloat / (males.length + females.length)
     // Complement of maleRatio, e.g. 3 males of 4 attendees gives 0.25.
