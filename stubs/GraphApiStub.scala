@@ -32,8 +32,10 @@ class GraphApiStub(port: Int, data: JSONObject) {
     if (array == null) Nil else (0 until array.length).map(array.getJSONObject)
   }
 
-  private def select(columns: String, found: Seq[JSONObject]): JSONArray =
-    new JSONArray(found.map(row => new JSONObject(row, columns.split(",").map(_.trim))).toArray)
+  private def select(columns: String, found: Seq[JSONObject]): JSONArray = {
+    val names = columns.split(",").map(_.trim)
+    new JSONArray(found.map(new JSONObject(_, names)).toArray)
+  }
 
   private def search(params: Map[String, String]): JSONObject = {
     val query = params.getOrElse("q", "").toLowerCase
