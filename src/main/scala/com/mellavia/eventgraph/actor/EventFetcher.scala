@@ -19,6 +19,7 @@ class EventFetcher(db: ActorRef) extends FqlBatcher(100, 5.seconds) {
   }
 
   override def processQueryResults(id: Long, results: JSONArray): Unit =
-    db ! UpdateEvent(parseEventResult(results getJSONObject 0))
+    // a private or deleted event returns no row, and is skipped
+    if (results.length > 0) db ! UpdateEvent(parseEventResult(results getJSONObject 0))
 
 }

@@ -31,15 +31,22 @@ abstract class FqlBatcher( batchSize: Int, maxWait: FiniteDuration )
 		}
 		// if this is the first item of a batch, however the last one ended, then set a timeout
 		if( queries.size == 0 ) {
-			timeout = context.system.scheduler.scheduleOnce( maxWait ) {
-				log.info( "TIMEOUT!" )
-				processBatch()
-			}
+			// the timer only sends a message, so processBatch runs on the actor, never beside addQuery
+			timeout = context.system.scheduler.scheduleOnce( maxWait, self, FqlBatcher.Timeout )
 		}
 
 		// Keyed by the id as a string, so a second query for the same id replaces the first;
 		// result keys are parsed back with toLong.
 		queries.update( id.toString, fql )
+	}
+
+	override def unhandled( message:Any ) {
+		if( message == FqlBatcher.Timeout ) {
+			log.info( "TIMEOUT!" )
+			processBatch()
+		} else {
+			super.unhandled( message )
+		}
 	}
 
 	/**
@@ -64,4 +71,8 @@ abstract class FqlBatcher( batchSize: Int, maxWait: FiniteDuration )
 	}
 
 	def processQueryResults( id:Long, result:JSONArray )
+}
+
+object FqlBatcher {
+	case object Timeout
 }

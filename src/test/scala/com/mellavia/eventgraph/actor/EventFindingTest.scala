@@ -1,5 +1,6 @@
 package com.mellavia.eventgraph.actor
 
+import java.util.concurrent.CountDownLatch
 import scala.concurrent.Await
 import scala.concurrent.duration._
 import akka.actor.{ActorSystem, Props}
@@ -11,9 +12,11 @@ import org.junit.runner.RunWith
 import org.specs2.mutable.Specification
 import org.specs2.runner.JUnitRunner
 import com.mellavia.eventgraph.actor.AttendingFetcher.FetchAttending
-import com.mellavia.eventgraph.actor.EventDatabase.{SearchEvents, UpdateAttending}
+import com.mellavia.eventgraph.actor.EventDatabase.{SearchEvents, UpdateAttending, UpdateEvent}
+import com.mellavia.eventgraph.actor.EventFetcher.FetchEvent
 import com.mellavia.eventgraph.actor.EventMaster.AddEventsToDatabase
-import com.mellavia.eventgraph.model.{AttendingUser, Event, Gender, Venue}
+import com.mellavia.eventgraph.model.{AttendingUser, Event, EventFQL, Gender, Venue}
+import facebook4j.internal.org.json.JSONArray
 import stubs.GraphApiStub
 
 @RunWith(classOf[JUnitRunner])
@@ -55,6 +58,29 @@ class EventFindingTest extends Specification {
       val fetcher = system.actorOf(Props(classOf[AttendingFetcher], db.ref))
       (1L to 11L).foreach(fetcher ! FetchAttending(_))
       db.receiveN(11, 15.seconds).map { case UpdateAttending(id, _) => id }.toSet must_== (1L to 11L).toSet
+    }
+
+    "keep a query that arrives while the timed-out batch is being processed" in {
+      val (entered, release, done) = (new CountDownLatch(1), new CountDownLatch(1), TestProbe()(system))
+      val batcher = system.actorOf(Props(new FqlBatcher(10, 100.millis) {
+        def receive = { case id: Long => addQuery(id, EventFQL.createEventFQL(id)) }
+        def processQueryResults(id: Long, results: JSONArray) {
+          entered.countDown(); release.await(); done.ref ! id
+        }
+      }))
+      batcher ! 1001L
+      entered.await()
+      batcher ! 1002L
+      Thread.sleep(300)
+      release.countDown()
+      done.receiveN(2, 5.seconds).toSet must_== Set(1001L, 1002L)
+    }
+
+    "store the other events of a batch when one event returns no row" in {
+      val db = TestProbe()(system)
+      val fetcher = system.actorOf(Props(classOf[EventFetcher], db.ref))
+      Seq(1001L, 1002L, 1003L, 1004L, 1005L).foreach(fetcher ! FetchEvent(_))
+      db.receiveN(4, 10.seconds).map { case UpdateEvent(e) => e.id }.toSet must_== Set(1001L, 1002L, 1003L, 1004L)
     }
   }
 }
