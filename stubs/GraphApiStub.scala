@@ -25,8 +25,6 @@ class GraphApiStub(port: Int, data: JSONObject) {
 
   def baseURL: String = "http://localhost:" + server.getLocalPort + "/"
 
-  def stop(): Unit = server.close()
-
   private def rows(table: String): Seq[JSONObject] = {
     val array = data.optJSONArray(table)
     if (array == null) Nil else (0 until array.length).map(array.getJSONObject)
