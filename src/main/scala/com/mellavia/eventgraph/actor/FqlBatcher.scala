@@ -14,7 +14,7 @@ abstract class FqlBatcher( batchSize: Int, maxWait: FiniteDuration )
 
 	private val queries   = mutable.Map[String,String]()
 	private val apiClient: Facebook = FacebookAPI.get()
-	private var timeout   = null.asInstanceOf[akka.actor.Cancellable]
+	private var timeout: akka.actor.Cancellable = null
 
 	log.info( "batch={} maxWait={}", batchSize, maxWait )
 
