@@ -27,7 +27,7 @@ class EventMaster extends Actor with akka.actor.ActorLogging {
 
   def receive = {
     case AddEventsToDatabase(query) => {
-      finderRouter forward EventFinder.FindEvents(query : String)
+      finderRouter forward EventFinder.FindEvents(query)
     }
   }
 
