@@ -71,8 +71,8 @@ object EventFQL {
    */
   def parseAttendingResults(data: JSONArray): Stream[AttendingUser] = {
     (0 until data.length).toStream
-      .map(i => (i, data.getJSONObject(i)))
-      .map({case(i, u) =>
+      .map(i => data.getJSONObject(i))
+      .map({ u =>
         new AttendingUser(
           id=u.getString("uid").toLong,
           firstName=u.getString("first_name"),
